@@ -20,7 +20,6 @@ public final class AdapterInfo {
             sdkVersion = MobileAds.getVersion().toString();
         } catch (Throwable ignored) {
             // The SDK version is optional; leave it out if it cannot be read.
-            sdkVersion = null;
         }
 
         if (sdkVersion != null) {
