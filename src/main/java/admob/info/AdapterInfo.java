@@ -1,6 +1,7 @@
 package admob.info;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -25,8 +26,7 @@ public final class AdapterInfo {
         if (sdkVersion != null) {
             infoMap.put("adapter_network_sdk_version", sdkVersion);
         }
-        // Matches BuildConfig.VERSION_NAME; change both together.
-        infoMap.put("adapter_version", "7.7.0.0");
+        infoMap.put("adapter_version", BuildConfig.VERSION_NAME);
         return infoMap;
     }
 }
